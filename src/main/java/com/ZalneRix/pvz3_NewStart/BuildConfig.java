@@ -1,0 +1,13 @@
+package com.ZalneRix.pvz3_NewStart;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  // Fields from default config.
+  public static final String APPLICATION_ID = "com.igame.xmcx.tlkbgwmn.mi";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "1.0.3";
+}
