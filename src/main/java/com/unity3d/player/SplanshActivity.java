@@ -19,7 +19,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         load(this, mContainerView, "YOUR_SPLASH_AD_UNIT_ID");
     }
     public void load(Activity activity, ViewGroup viewGroup, String adUnitId) {
@@ -76,8 +76,7 @@ public class SplanshActivity extends Activity {
      * does not return to it.
      */
     public  void JumpToNextActivity(){
-        Intent intent=new Intent(SplanshActivity.this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(SplanshActivity.this, UnityPlayerActivity.class));
         finish();
     }
 }
