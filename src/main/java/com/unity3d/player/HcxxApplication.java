@@ -31,8 +31,8 @@ public class HcxxApplication extends Application {
             }
 
             @Override
-            public void onFailed(int i) {
-                Log.e(TAG, "初始化失败----->>> "+i);
+            public void onFailed(int code) {
+                Log.e(TAG, "初始化失败----->>> "+code);
             }
         });
     }

@@ -42,8 +42,8 @@ public class SplanshActivity extends Activity {
 
             // Any error also moves on, so the game starts even when no ad can be shown.
             @Override
-            public void onError(MMAdError errMsg) {
-                Log.e(TAG, "展示出现异常: "+errMsg);
+            public void onError(MMAdError error) {
+                Log.e(TAG, "展示出现异常: "+error);
                 JumpToNextActivity();
             }
 
