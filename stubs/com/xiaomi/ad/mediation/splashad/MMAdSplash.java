@@ -34,7 +34,7 @@ public class MMAdSplash {
             listener.onAdSkip();
         });
         container.addView(ad);
-        container.addView(skip, -2, -2);
+        container.addView(skip);
         listener.onAdShow();
         handler.postDelayed(listener::onAdDismissed, 3000);
     }
